@@ -1,0 +1,7 @@
+package co.belvirex.webbridgepages.di;
+
+public interface WebBridgePageCacheInterface {
+  interface Factory {
+    WebBridgePageCacheInterface invoke(String pageId);
+  }
+}
